@@ -30,7 +30,7 @@ public interface CampoPrecompilazioneBean extends XmlObject
      * repeated element that can hold any number of values, including none.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("campoprecompilazionebean70c9type");
+        TypeSystemHolder.typeSystem.resolveHandle("campoprecompilazionebean2af0type");
     
     /**
      * Gets the "codice" element

@@ -30,7 +30,7 @@ public interface PrecompilazioneBeanDocument extends XmlObject
      * getPrecompilazioneBean.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("precompilazionebeaned1ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("precompilazionebeanac44doctype");
     
     /**
      * Gets the "PrecompilazioneBean" element
@@ -60,7 +60,7 @@ public interface PrecompilazioneBeanDocument extends XmlObject
          * before relying on what a getter returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("precompilazionebeana236elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("precompilazionebeand39delemtype");
         
         /**
          * Gets the "input" element
@@ -215,7 +215,7 @@ public interface PrecompilazioneBeanDocument extends XmlObject
              * the new entry first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("outputc4e9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("output0710elemtype");
             
             /**
              * Gets array of all "campoPrecompilazioneBean" elements
@@ -299,7 +299,7 @@ public interface PrecompilazioneBeanDocument extends XmlObject
              * entries, and the former third entry becomes index 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("inpute750elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("input9737elemtype");
             
             /**
              * Gets array of all "campoPrecompilazioneBean" elements
