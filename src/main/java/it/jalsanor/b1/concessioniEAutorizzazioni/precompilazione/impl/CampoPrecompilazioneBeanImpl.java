@@ -78,7 +78,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Sets the "Codice" element.
      */
     @Override
-    public void setCodice(final String Codice)
+    public void setCodice(final String codice)
     {
         synchronized (monitor())
         {
@@ -92,7 +92,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
             {
                 target = (SimpleValue) get_store().add_element_user(CODICE$0);
             }
-            target.setStringValue(Codice);
+            target.setStringValue(codice);
         }
     }
 
@@ -101,7 +101,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * that is in the document.
      */
     @Override
-    public void xsetCodice(final org.apache.xmlbeans.XmlString Codice)
+    public void xsetCodice(final org.apache.xmlbeans.XmlString codice)
     {
         synchronized (monitor())
         {
@@ -113,7 +113,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
             {
                 target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(CODICE$0);
             }
-            target.set(Codice);
+            target.set(codice);
         }
     }
 
@@ -218,13 +218,13 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Sets array of all "Descrizione" element
      */
     @Override
-    public void setDescrizioneArray(final String[] DescrizioneArray)
+    public void setDescrizioneArray(final String[] descrizioneArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Replaces the whole "Descrizione" sequence with the array contents.
-            arraySetterHelper(DescrizioneArray, DESCRIZIONE$2);
+            arraySetterHelper(descrizioneArray, DESCRIZIONE$2);
         }
     }
 
@@ -232,7 +232,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Sets ith "Descrizione" element
      */
     @Override
-    public void setDescrizioneArray(final int i, final String Descrizione)
+    public void setDescrizioneArray(final int i, final String descrizione)
     {
         synchronized (monitor())
         {
@@ -246,7 +246,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.setStringValue(Descrizione);
+            target.setStringValue(descrizione);
         }
     }
 
@@ -254,12 +254,12 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Sets (as xml) array of all "Descrizione" element
      */
     @Override
-    public void xsetDescrizioneArray(final org.apache.xmlbeans.XmlString[] DescrizioneArray)
+    public void xsetDescrizioneArray(final org.apache.xmlbeans.XmlString[] descrizioneArray)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            arraySetterHelper(DescrizioneArray, DESCRIZIONE$2);
+            arraySetterHelper(descrizioneArray, DESCRIZIONE$2);
         }
     }
 
@@ -267,7 +267,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Sets (as xml) ith "Descrizione" element
      */
     @Override
-    public void xsetDescrizioneArray(final int i, final org.apache.xmlbeans.XmlString Descrizione)
+    public void xsetDescrizioneArray(final int i, final org.apache.xmlbeans.XmlString descrizione)
     {
         synchronized (monitor())
         {
@@ -279,7 +279,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
             {
                 throw new IndexOutOfBoundsException();
             }
-            target.set(Descrizione);
+            target.set(descrizione);
         }
     }
 
@@ -287,7 +287,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Inserts the value as the ith "Descrizione" element
      */
     @Override
-    public void insertDescrizione(final int i, final String Descrizione)
+    public void insertDescrizione(final int i, final String descrizione)
     {
         synchronized (monitor())
         {
@@ -296,7 +296,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
             // three, and the old ones move to 1 and 2.
             SimpleValue target =
                     (SimpleValue) get_store().insert_element_user(DESCRIZIONE$2, i);
-            target.setStringValue(Descrizione);
+            target.setStringValue(descrizione);
         }
     }
 
@@ -304,7 +304,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
      * Appends the value as the last "Descrizione" element
      */
     @Override
-    public void addDescrizione(final String Descrizione)
+    public void addDescrizione(final String descrizione)
     {
         synchronized (monitor())
         {
@@ -313,7 +313,7 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
             target = null;
             // Always appends, even when "Descrizione" children already exist.
             target = (SimpleValue) get_store().add_element_user(DESCRIZIONE$2);
-            target.setStringValue(Descrizione);
+            target.setStringValue(descrizione);
         }
     }
 

@@ -60,10 +60,10 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "PrecompilazioneBean" element
      *
-     * @param PrecompilazioneBean "PrecompilazioneBean" element.
+     * @param precompilazioneBean "PrecompilazioneBean" element.
      */
     @Override
-    public void setPrecompilazioneBean(final PrecompilazioneBean PrecompilazioneBean)
+    public void setPrecompilazioneBean(final PrecompilazioneBean precompilazioneBean)
     {
         synchronized (monitor())
         {
@@ -77,7 +77,7 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 target = (PrecompilazioneBean) get_store().add_element_user(PRECOMPILAZIONEBEAN$0);
             }
-            target.set(PrecompilazioneBean);
+            target.set(precompilazioneBean);
         }
     }
 
@@ -172,10 +172,10 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "Input" element
          *
-         * @param Input "Input" element.
+         * @param input "Input" element.
          */
         @Override
-        public void setInput(final Input Input)
+        public void setInput(final Input input)
         {
             synchronized (monitor())
             {
@@ -189,7 +189,7 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (Input) get_store().add_element_user(INPUT$0);
                 }
-                target.set(Input);
+                target.set(input);
             }
         }
 
@@ -269,10 +269,10 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "Output" element
          *
-         * @param Output "Output" element.
+         * @param output "Output" element.
          */
         @Override
-        public void setOutput(final Output Output)
+        public void setOutput(final Output output)
         {
             synchronized (monitor())
             {
@@ -285,7 +285,7 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     target = (Output) get_store().add_element_user(OUTPUT$2);
                 }
-                target.set(Output);
+                target.set(output);
             }
         }
 
