@@ -46,7 +46,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             SimpleValue target;
-            target = null;
             // Index 0 selects the first "Codice" child. When there is none, the result is null,
             // not an empty string.
             target = (SimpleValue) get_store().find_element_user(CODICE$0, 0);
@@ -64,14 +63,11 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
     @Override
     public org.apache.xmlbeans.XmlString xgetCodice()
     {
-        XmlString target;
         synchronized (monitor())
         {
             check_orphaned();
-            target = null;
-            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODICE$0, 0);
+            return (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODICE$0, 0);
         }
-        return target;
     }
 
     /**
@@ -84,7 +80,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             SimpleValue target;
-            target = null;
             // Find-or-add means repeated calls overwrite the first "Codice" and never append a
             // second one.
             target = (SimpleValue) get_store().find_element_user(CODICE$0, 0);
@@ -107,7 +102,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             XmlString target;
-            target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODICE$0, 0);
             if (target == null)
             {
@@ -150,7 +144,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             SimpleValue target;
-            target = null;
             // An index past the last element finds nothing and throws. With two "Descrizione"
             // children, i = 2 throws.
             target = (SimpleValue) get_store().find_element_user(DESCRIZIONE$2, i);
@@ -191,7 +184,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             XmlString target;
-            target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCRIZIONE$2, i);
             if (target == null)
             {
@@ -238,7 +230,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             SimpleValue target;
-            target = null;
             // Only overwrites an existing position and never grows the sequence. Use
             // insertDescrizione or addDescrizione to grow it.
             target = (SimpleValue) get_store().find_element_user(DESCRIZIONE$2, i);
@@ -273,7 +264,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             XmlString target;
-            target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCRIZIONE$2, i);
             if (target == null)
             {
@@ -310,7 +300,6 @@ public class CampoPrecompilazioneBeanImpl extends org.apache.xmlbeans.impl.value
         {
             check_orphaned();
             SimpleValue target;
-            target = null;
             // Always appends, even when "Descrizione" children already exist.
             target = (SimpleValue) get_store().add_element_user(DESCRIZIONE$2);
             target.setStringValue(descrizione);

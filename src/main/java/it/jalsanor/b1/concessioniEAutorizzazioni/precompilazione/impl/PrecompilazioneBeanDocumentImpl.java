@@ -46,14 +46,7 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            PrecompilazioneBean target;
-            target = null;
-            target = (PrecompilazioneBean) get_store().find_element_user(PRECOMPILAZIONEBEAN$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (PrecompilazioneBean) get_store().find_element_user(PRECOMPILAZIONEBEAN$0, 0);
         }
     }
 
@@ -69,7 +62,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
         {
             check_orphaned();
             PrecompilazioneBean target;
-            target = null;
             // Find-or-add, then set copies the argument's content into the element in the
             // document. Later edits to the argument object do not show here.
             target = (PrecompilazioneBean) get_store().find_element_user(PRECOMPILAZIONEBEAN$0, 0);
@@ -92,12 +84,9 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
         synchronized (monitor())
         {
             check_orphaned();
-            PrecompilazioneBean target;
-            target = null;
             // Appends without looking for an existing element. The getter and setter still act
             // only on the first "PrecompilazioneBean".
-            target = (PrecompilazioneBean) get_store().add_element_user(PRECOMPILAZIONEBEAN$0);
-            return target;
+            return (PrecompilazioneBean) get_store().add_element_user(PRECOMPILAZIONEBEAN$0);
         }
     }
 
@@ -140,16 +129,9 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             synchronized (monitor())
             {
                 check_orphaned();
-                Input target;
-                target = null;
                 // Returns null when "Input" is absent. isSetInput gives the same answer without
                 // fetching the element.
-                target = (Input) get_store().find_element_user(INPUT$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (Input) get_store().find_element_user(INPUT$0, 0);
             }
         }
 
@@ -181,7 +163,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 Input target;
-                target = null;
                 // Find-or-add, then copy. The argument object itself is not attached to the
                 // document.
                 target = (Input) get_store().find_element_user(INPUT$0, 0);
@@ -204,12 +185,9 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             synchronized (monitor())
             {
                 check_orphaned();
-                Input target;
-                target = null;
                 // Appends without checking for an existing "Input". getInput and setInput keep
                 // using the first one.
-                target = (Input) get_store().add_element_user(INPUT$0);
-                return target;
+                return (Input) get_store().add_element_user(INPUT$0);
             }
         }
 
@@ -238,15 +216,8 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             synchronized (monitor())
             {
                 check_orphaned();
-                Output target;
-                target = null;
                 // Returns null when "Output" is absent.
-                target = (Output) get_store().find_element_user(OUTPUT$2, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (Output) get_store().find_element_user(OUTPUT$2, 0);
             }
         }
 
@@ -278,7 +249,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 Output target;
-                target = null;
                 // Follows the same find-or-add and copy rule as setInput.
                 target = (Output) get_store().find_element_user(OUTPUT$2, 0);
                 if (target == null)
@@ -300,12 +270,9 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             synchronized (monitor())
             {
                 check_orphaned();
-                Output target;
-                target = null;
                 // Appends without checking for an existing "Output". The other accessors use the
                 // first one.
-                target = (Output) get_store().add_element_user(OUTPUT$2);
-                return target;
+                return (Output) get_store().add_element_user(OUTPUT$2);
             }
         }
 
@@ -335,7 +302,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 SimpleValue target;
-                target = null;
                 // Returns null when "CodEnte" is absent. isSetCodEnte tells absence apart from a
                 // present value.
                 target = (SimpleValue) get_store().find_element_user(CODENTE$4, 0);
@@ -358,11 +324,8 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target;
-                target = null;
                 // Returns the document's own element, or null when it is absent.
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODENTE$4, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODENTE$4, 0);
             }
         }
 
@@ -394,7 +357,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 SimpleValue target;
-                target = null;
                 // Find-or-add means repeated calls overwrite the first "CodEnte" and never append.
                 target = (SimpleValue) get_store().find_element_user(CODENTE$4, 0);
                 if (target == null)
@@ -417,7 +379,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 XmlString target;
-                target = null;
                 // Uses the same find-or-add rule. set copies the given value into the document's
                 // element.
                 target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CODENTE$4, 0);
@@ -456,7 +417,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 SimpleValue target;
-                target = null;
                 // Returns null when "DescrizioneErrore" is absent.
                 target = (SimpleValue) get_store().find_element_user(DESCRIZIONEERRORE$6, 0);
                 if (target == null)
@@ -478,11 +438,8 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             synchronized (monitor())
             {
                 check_orphaned();
-                XmlString target;
-                target = null;
                 // Returns the document's own element, or null when it is absent.
-                target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCRIZIONEERRORE$6, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCRIZIONEERRORE$6, 0);
             }
         }
 
@@ -514,7 +471,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 SimpleValue target;
-                target = null;
                 // Find-or-add means repeated calls overwrite the first "DescrizioneErrore" and
                 // never append.
                 target = (SimpleValue) get_store().find_element_user(DESCRIZIONEERRORE$6, 0);
@@ -538,7 +494,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
             {
                 check_orphaned();
                 XmlString target;
-                target = null;
                 // Uses the same find-or-add rule. set copies the given value into the document's
                 // element.
                 target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESCRIZIONEERRORE$6, 0);
@@ -618,7 +573,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     check_orphaned();
                     CampoPrecompilazioneBean target;
-                    target = null;
                     // An index past the last element throws. With three children, i = 3 throws.
                     target = (CampoPrecompilazioneBean) get_store().find_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
                     if (target == null)
@@ -667,7 +621,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     check_orphaned();
                     CampoPrecompilazioneBean target;
-                    target = null;
                     // Only overwrites an existing position, copying the argument into it. It never
                     // grows the sequence.
                     target = (CampoPrecompilazioneBean) get_store().find_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
@@ -688,12 +641,9 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    CampoPrecompilazioneBean target;
-                    target = null;
                     // Inserts a new empty element at i and shifts the later ones up. Inserting at
                     // 1 into two elements leaves the old second element at 2.
-                    target = (CampoPrecompilazioneBean) get_store().insert_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
-                    return target;
+                    return (CampoPrecompilazioneBean) get_store().insert_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
                 }
             }
 
@@ -706,11 +656,8 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    CampoPrecompilazioneBean target;
-                    target = null;
                     // Always appends a new empty element at the end.
-                    target = (CampoPrecompilazioneBean) get_store().add_element_user(CAMPOPRECOMPILAZIONEBEAN$0);
-                    return target;
+                    return (CampoPrecompilazioneBean) get_store().add_element_user(CAMPOPRECOMPILAZIONEBEAN$0);
                 }
             }
 
@@ -779,7 +726,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     check_orphaned();
                     CampoPrecompilazioneBean target;
-                    target = null;
                     // An index past the last element throws.
                     target = (CampoPrecompilazioneBean) get_store().find_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
                     if (target == null)
@@ -828,7 +774,6 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 {
                     check_orphaned();
                     CampoPrecompilazioneBean target;
-                    target = null;
                     // Only overwrites an existing position. It never grows the sequence.
                     target = (CampoPrecompilazioneBean) get_store().find_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
                     if (target == null)
@@ -848,11 +793,8 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    CampoPrecompilazioneBean target;
-                    target = null;
                     // Inserts a new empty element at i and shifts the later ones up by one.
-                    target = (CampoPrecompilazioneBean) get_store().insert_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
-                    return target;
+                    return (CampoPrecompilazioneBean) get_store().insert_element_user(CAMPOPRECOMPILAZIONEBEAN$0, i);
                 }
             }
 
@@ -865,10 +807,7 @@ public class PrecompilazioneBeanDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    CampoPrecompilazioneBean target;
-                    target = null;
-                    target = (CampoPrecompilazioneBean) get_store().add_element_user(CAMPOPRECOMPILAZIONEBEAN$0);
-                    return target;
+                    return (CampoPrecompilazioneBean) get_store().add_element_user(CAMPOPRECOMPILAZIONEBEAN$0);
                 }
             }
 
