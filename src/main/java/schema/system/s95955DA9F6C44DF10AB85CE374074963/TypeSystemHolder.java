@@ -28,15 +28,11 @@ public final class TypeSystemHolder {
                 Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass(
-                                 "schema.system.s95955DA9F6C44DF10AB85CE374074963." +
-                                 "TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()
+                    TypeSystemHolder.class.getClassLoader()
                 ).getConstructor(
-                    (classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass)
+                    Class.class
                 ).newInstance(
-                    (typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass(
-                                 "schema.system.s95955DA9F6C44DF10AB85CE374074963." +
-                                 "TypeSystemHolder")) : typeSystemHolderClass)
+                    TypeSystemHolder.class
                 );
         }
         catch (ClassNotFoundException cnfe)
@@ -56,40 +52,6 @@ public final class TypeSystemHolder {
         }
     }
 
-
-             /**
-              * Left without initializers on purpose: loadTypeSystem fills them during static init,
-              * and an explicit "= null" would run later and wipe the cached values.
-              */
-             static java.lang.Class typeSystemHolderClass;
-             static java.lang.Class classClass;
-
-          /**
-           * Internal. Loads a class by name, turning a missing class
-           * into a NoClassDefFoundError.
-           *
-           */
-    static Class lookupClass(String className)
-
-    {
-        try{try{
-        return  Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError)(new java.lang.NoClassDefFoundError()).initCause(e);
-        } } catch (Throwable localThrowable) { throw rethrow(localThrowable); }
-
-    }
-
-    /**
-     * Rethrows any throwable without declaring it.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The cast is unchecked, so the throwable leaves unchanged without being declared. The
-        // method never returns; its return type only lets callers write "throw rethrow(...)".
-        throw (T) thrown;
-    }
-    
     private TypeSystemHolder() { }
 
 }
